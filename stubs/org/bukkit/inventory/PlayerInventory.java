@@ -1,0 +1,7 @@
+/* Stand-in for the Bukkit API. */
+package org.bukkit.inventory;
+
+public record PlayerInventory(String owner)
+{
+    public void addItem(ItemStack item) { System.out.println(owner + " gets " + item); }
+}
