@@ -15,16 +15,14 @@ public class StandInServer
         JavaPlugin plugin = (JavaPlugin) Class.forName(description.getMain()).getDeclaredConstructor().newInstance();
         plugin.onEnable();
         Location spawn = new Location(new World("world"), 0, 64, 0);
-        Scanner lines = new Scanner(System.in, "UTF-8");
+        Scanner lines = new Scanner(System.in);
         while(lines.hasNextLine())
         {
             String[] words = lines.nextLine().trim().split("\\s+");
             String name = words.length > 1 && words[1].startsWith("/") ? words[1].substring(1) : "";
             if(description.getCommands().contains(name))
-            {
-                Player player = new Player(words[0], Arrays.asList(args).contains(words[0]), spawn);
-                plugin.onCommand(player, new Command(name), name, Arrays.copyOfRange(words, 2, words.length));
-            }
+                plugin.onCommand(new Player(words[0], Arrays.asList(args).contains(words[0]), spawn),
+                    new Command(name), name, Arrays.copyOfRange(words, 2, words.length));
         }
         plugin.onDisable();
     }

@@ -1,4 +1,4 @@
-/* Stand-in for the Bukkit API; reads a plugin.yml. */
+/* Stand-in for the Bukkit API. */
 package org.bukkit.plugin;
 
 import java.io.InputStream;
@@ -11,13 +11,11 @@ public class PluginDescriptionFile
 
     public PluginDescriptionFile(InputStream in)
     {
-        Scanner lines = new Scanner(in, "UTF-8");
+        Scanner lines = new Scanner(in);
         String section = "";
         while(lines.hasNextLine())
         {
-            String line = lines.nextLine();
-            String key = line.trim().split(":", 2)[0];
-            if(line.isBlank()) continue;
+            String line = lines.nextLine(), key = line.trim().split(":", 2)[0];
             if(!line.startsWith(" ")) values.put(section = key, line.substring(line.indexOf(':') + 1).trim());
             else if(section.equals("commands") && !line.startsWith("    ")) commands.add(key);
         }

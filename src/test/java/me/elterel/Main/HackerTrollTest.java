@@ -1,0 +1,69 @@
+package me.elterel.Main;
+
+import static org.junit.Assert.*;
+
+import java.io.*;
+import java.util.*;
+import java.util.logging.Logger;
+import org.bukkit.StandInServer;
+import org.junit.Test;
+
+public class HackerTrollTest
+{
+    static String REFUSAL = "Alex gets message: \u00a7eYou must be op to use this command!\n";
+    static String SPAWN = "Location[world=World[name=world], x=0.0, y=64.0, z=0.0]";
+
+    static String run(String input) throws Exception
+    {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream stdout = System.out;
+        System.setIn(new ByteArrayInputStream(input.getBytes("UTF-8")));
+        System.setOut(new PrintStream(out, true, "UTF-8"));
+        try { StandInServer.main(new String[] {"Steve"}); } finally { System.setOut(stdout); }
+        return out.toString("UTF-8");
+    }
+
+    @Test
+    public void enableAndDisable() throws Exception
+    {
+        List<String> logged = new ArrayList<>();
+        Logger logger = Logger.getLogger("Minecraft");
+        logger.setFilter(record -> logged.add(record.getMessage()));
+        run("");
+        logger.setFilter(null);
+        assertEquals(List.of("HackerTroll by exampleauthor has been enabled Version 1.2",
+            "HackerTroll by exampleauthor has been disabled Version 1.2"), logged);
+    }
+
+    @Test
+    public void help() throws Exception
+    {
+        assertTrue(run("Steve /htroll help\nAlex /htroll help\n").endsWith("stuck!)\n" + REFUSAL));
+    }
+
+    @Test
+    public void destroy() throws Exception
+    {
+        assertEquals("world explodes with power 15.0 at " + SPAWN + "\nSteve gets message: \u00a7bSay Goodbye to your \u00a7cbase! \u00a7aMUHAHAHA!\n" + REFUSAL,
+            run("Steve /htroll destroy Steve\nAlex /htroll destroy Alex\nSteve /htroll destroy Alex\n"));
+    }
+
+    @Test
+    public void scare() throws Exception
+    {
+        assertEquals("Steve gets PotionEffect[type=BLINDNESS, duration=20000, amplifier=1]\n" + REFUSAL,
+            run("Steve /htroll scare Steve\nAlex /htroll scare Alex\n"));
+    }
+
+    @Test
+    public void heal() throws Exception
+    {
+        assertEquals("Alex has health 20.0\nAlex gets ItemStack[type=MILK_BUCKET, amount=1]\n", run("Alex /htroll heal Alex\n"));
+    }
+
+    @Test
+    public void tpr() throws Exception
+    {
+        assertEquals("Alex is teleported to " + SPAWN + ", cause UNKNOWN\n", run("Alex /htroll tpr Alex\n"));
+    }
+}
