@@ -1,4 +1,4 @@
-/* Stand-in for the Bukkit API. */
+/* Bukkit API stand-in. */
 package org.bukkit;
 
 public record Location(World world, double x, double y, double z)

@@ -1,4 +1,4 @@
-/* Stand-in for a Minecraft server: runs the plugin on "<player> /<command> [args...]" lines; args name the ops. */
+/* Minecraft server stand-in: runs "<player> /<command> [args...]" lines; args name the ops; players join at x = 0, 1... */
 package org.bukkit;
 
 import java.util.*;
@@ -9,20 +9,22 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class StandInServer
 {
+    static Map<String, Player> players;
+
     public static void main(String[] args) throws Exception
     {
-        PluginDescriptionFile description = new PluginDescriptionFile(ClassLoader.getSystemResourceAsStream("plugin.yml"));
-        JavaPlugin plugin = (JavaPlugin) Class.forName(description.getMain()).getDeclaredConstructor().newInstance();
+        String main = new PluginDescriptionFile(ClassLoader.getSystemResourceAsStream("plugin.yml")).getMain();
+        JavaPlugin plugin = (JavaPlugin) Class.forName(main).getDeclaredConstructor().newInstance();
         plugin.onEnable();
-        Location spawn = new Location(new World("world"), 0, 64, 0);
+        players = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
         Scanner lines = new Scanner(System.in);
         while(lines.hasNextLine())
         {
             String[] words = lines.nextLine().trim().split("\\s+");
-            String name = words.length > 1 && words[1].startsWith("/") ? words[1].substring(1) : "";
-            if(description.getCommands().contains(name))
-                plugin.onCommand(new Player(words[0], Arrays.asList(args).contains(words[0]), spawn),
-                    new Command(name), name, Arrays.copyOfRange(words, 2, words.length));
+            Player player = players.computeIfAbsent(words[0],
+                name -> new Player(name, List.of(args).contains(name), new Location(new World("world"), players.size(), 64, 0)));
+            if(words.length > 1 && words[1].startsWith("/"))
+                plugin.onCommand(player, new Command(words[1].substring(1)), words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
         }
         plugin.onDisable();
     }

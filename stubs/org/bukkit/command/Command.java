@@ -1,7 +1,4 @@
-/* Stand-in for the Bukkit API. */
+/* Bukkit API stand-in. */
 package org.bukkit.command;
 
-public record Command(String name)
-{
-    public String getName() { return name; }
-}
+public record Command(String getName) {}

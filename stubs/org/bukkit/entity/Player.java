@@ -1,4 +1,4 @@
-/* Stand-in for the Bukkit API. */
+/* Bukkit API stand-in. */
 package org.bukkit.entity;
 
 import org.bukkit.Location;
@@ -7,21 +7,15 @@ import org.bukkit.event.player.PlayerTeleportEvent.TeleportCause;
 import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.potion.PotionEffect;
 
-public record Player(String name, boolean op, Location location) implements CommandSender
+public record Player(String getName, boolean isOp, Location getLocation) implements CommandSender
 {
-    public String getName() { return name; }
+    public PlayerInventory getInventory() { return new PlayerInventory(getName); }
 
-    public boolean isOp() { return op; }
+    public void sendMessage(String message) { System.out.println(getName + " gets message: " + message); }
 
-    public Location getLocation() { return location; }
+    public void setHealth(double health) { System.out.println(getName + " has health " + health); }
 
-    public PlayerInventory getInventory() { return new PlayerInventory(name); }
+    public void addPotionEffect(PotionEffect effect) { System.out.println(getName + " gets " + effect); }
 
-    public void sendMessage(String message) { System.out.println(name + " gets message: " + message); }
-
-    public void setHealth(double health) { System.out.println(name + " has health " + health); }
-
-    public void addPotionEffect(PotionEffect effect) { System.out.println(name + " gets " + effect); }
-
-    public void teleport(Location to, TeleportCause cause) { System.out.println(name + " is teleported to " + to + ", cause " + cause); }
+    public void teleport(Location to, TeleportCause cause) { System.out.println(getName + " is teleported to " + to + ", cause " + cause); }
 }

@@ -1,15 +1,12 @@
-/* Stand-in for the Bukkit API. */
+/* Bukkit API stand-in. */
 package org.bukkit.plugin.java;
 
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 import org.bukkit.plugin.PluginDescriptionFile;
 
 public abstract class JavaPlugin
 {
-    private final PluginDescriptionFile description = new PluginDescriptionFile(getClass().getResourceAsStream("/plugin.yml"));
-
-    public PluginDescriptionFile getDescription() { return description; }
+    public PluginDescriptionFile getDescription() { return new PluginDescriptionFile(getClass().getResourceAsStream("/plugin.yml")); }
 
     public abstract void onEnable();
 

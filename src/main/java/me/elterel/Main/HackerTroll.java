@@ -2,6 +2,7 @@ package me.elterel.Main;
 
 import java.util.logging.Logger;
 
+import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Location;
 import org.bukkit.Material;
@@ -36,6 +37,7 @@ public class HackerTroll extends JavaPlugin
 
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
     {
+                if(!(sender instanceof Player)) return false;
                 Player player = (Player) sender;
                 Location loc = player.getLocation();
                 
@@ -59,9 +61,10 @@ public class HackerTroll extends JavaPlugin
                     else if(args[0].equalsIgnoreCase("destroy"))
                     {
                         if(args.length > 1 && args[1] != null){
-                            if(args[1].equalsIgnoreCase(player.getName())){
+                            Player target = Bukkit.getPlayer(args[1]);
+                            if(target != null){
                                 if(player.isOp()){  
-                                    player.getLocation().getWorld().createExplosion(loc,15);
+                                    target.getLocation().getWorld().createExplosion(target.getLocation(),15);
                                     player.sendMessage(ChatColor.AQUA + "Say Goodbye to your " + ChatColor.RED + "base! " + ChatColor.GREEN + "MUHAHAHA!"); 
                                     return false;
 
@@ -74,9 +77,10 @@ public class HackerTroll extends JavaPlugin
                     else if(args[0].equalsIgnoreCase("scare"))
                     {
                         if(args.length > 1 && args[1] != null){
-                            if(args[1].equalsIgnoreCase(player.getName())){
+                            Player target = Bukkit.getPlayer(args[1]);
+                            if(target != null){
                                 if(player.isOp()){  
-                                      player.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 20000, 1));
+                                      target.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 20000, 1));
                                     return false;
 
                                 }
@@ -87,15 +91,22 @@ public class HackerTroll extends JavaPlugin
                     }
                     else if(args[0].equalsIgnoreCase("heal")) {
                         if(args.length > 1 && args[1] != null){
-                            if(args[1].equalsIgnoreCase(player.getName())){
-                                player.setHealth(20.0);
-                                player.getInventory().addItem(new ItemStack(Material.MILK_BUCKET,1));
+                            Player target = Bukkit.getPlayer(args[1]);
+                            if(target != null){
+                                if(player.isOp()){
+                                target.setHealth(20.0);
+                                target.getInventory().addItem(new ItemStack(Material.MILK_BUCKET,1));
+                                }
+                                else player.sendMessage(ChatColor.YELLOW + "You must be op to use this command!");
                             }
                         }
                     } else if(args[0].equalsIgnoreCase("tpr")) {
                         if(args.length > 1 && args[1] != null){
-                            if(args[1].equalsIgnoreCase(player.getName())){
-                                player.teleport(loc, PlayerTeleportEvent.TeleportCause.UNKNOWN);
+                            Player target = Bukkit.getPlayer(args[1]);
+                            if(target != null){
+                                if(player.isOp())
+                                target.teleport(target.getLocation(), PlayerTeleportEvent.TeleportCause.UNKNOWN);
+                                else player.sendMessage(ChatColor.YELLOW + "You must be op to use this command!");
                             }
                         }
                     }

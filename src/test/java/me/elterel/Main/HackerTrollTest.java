@@ -6,6 +6,7 @@ import java.io.*;
 import java.util.*;
 import java.util.logging.Logger;
 import org.bukkit.StandInServer;
+import org.bukkit.command.*;
 import org.junit.Test;
 
 public class HackerTrollTest
@@ -17,20 +18,24 @@ public class HackerTrollTest
     {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream stdout = System.out;
-        System.setIn(new ByteArrayInputStream(input.getBytes("UTF-8")));
+        System.setIn(new ByteArrayInputStream(input.getBytes()));
         System.setOut(new PrintStream(out, true, "UTF-8"));
         try { StandInServer.main(new String[] {"Steve"}); } finally { System.setOut(stdout); }
         return out.toString("UTF-8");
+    }
+
+    /** Alex, at SPAWN, is refused the job; then op Steve does it to him. */
+    static String troll(String job) throws Exception
+    {
+        return run("Alex /htroll " + job + " Alex\nSteve /htroll " + job + " Alex\n");
     }
 
     @Test
     public void enableAndDisable() throws Exception
     {
         List<String> logged = new ArrayList<>();
-        Logger logger = Logger.getLogger("Minecraft");
-        logger.setFilter(record -> logged.add(record.getMessage()));
+        Logger.getLogger("Minecraft").setFilter(record -> logged.add(record.getMessage()));
         run("");
-        logger.setFilter(null);
         assertEquals(List.of("HackerTroll by exampleauthor has been enabled Version 1.2",
             "HackerTroll by exampleauthor has been disabled Version 1.2"), logged);
     }
@@ -39,31 +44,30 @@ public class HackerTrollTest
     public void help() throws Exception
     {
         assertTrue(run("Steve /htroll help\nAlex /htroll help\n").endsWith("stuck!)\n" + REFUSAL));
+        assertFalse(new HackerTroll().onCommand(new CommandSender() {}, new Command("htroll"), "htroll", new String[] {"help"}));
     }
 
     @Test
     public void destroy() throws Exception
     {
-        assertEquals("world explodes with power 15.0 at " + SPAWN + "\nSteve gets message: \u00a7bSay Goodbye to your \u00a7cbase! \u00a7aMUHAHAHA!\n" + REFUSAL,
-            run("Steve /htroll destroy Steve\nAlex /htroll destroy Alex\nSteve /htroll destroy Alex\n"));
+        assertEquals(REFUSAL + "world explodes with power 15.0 at " + SPAWN + "\nSteve gets message: \u00a7bSay Goodbye to your \u00a7cbase! \u00a7aMUHAHAHA!\n", troll("destroy"));
     }
 
     @Test
     public void scare() throws Exception
     {
-        assertEquals("Steve gets PotionEffect[type=BLINDNESS, duration=20000, amplifier=1]\n" + REFUSAL,
-            run("Steve /htroll scare Steve\nAlex /htroll scare Alex\n"));
+        assertEquals(REFUSAL + "Alex gets PotionEffect[type=BLINDNESS, duration=20000, amplifier=1]\n", troll("scare"));
     }
 
     @Test
     public void heal() throws Exception
     {
-        assertEquals("Alex has health 20.0\nAlex gets ItemStack[type=MILK_BUCKET, amount=1]\n", run("Alex /htroll heal Alex\n"));
+        assertEquals(REFUSAL + "Alex has health 20.0\nAlex gets ItemStack[type=MILK_BUCKET, amount=1]\n", troll("heal"));
     }
 
     @Test
     public void tpr() throws Exception
     {
-        assertEquals("Alex is teleported to " + SPAWN + ", cause UNKNOWN\n", run("Alex /htroll tpr Alex\n"));
+        assertEquals(REFUSAL + "Alex is teleported to " + SPAWN + ", cause UNKNOWN\n", troll("tpr"));
     }
 }
